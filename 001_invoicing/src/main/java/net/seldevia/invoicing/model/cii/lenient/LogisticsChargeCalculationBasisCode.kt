@@ -1,0 +1,34 @@
+package net.seldevia.invoicing.model.cii.lenient
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import nl.adaptivity.xmlutil.serialization.XmlValue
+
+/**
+ * The code itself is the element's text content and the list fields are attributes; every field
+ * defaults to null, so absent parts still deserialize.
+ */
+@Serializable
+data class LogisticsChargeCalculationBasisCode(
+    @XmlSerialName("value", "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", "qdt")
+    @XmlElement(true)
+    @XmlValue
+    val value: String? = null,
+
+    @XmlSerialName("listID")
+    @XmlElement(false)
+    val listID: String? = null,
+
+    @XmlSerialName("listAgencyID")
+    @XmlElement(false)
+    val listAgencyID: String? = null,
+
+    @XmlSerialName("listVersionID")
+    @XmlElement(false)
+    val listVersionID: String? = null,
+
+    @XmlSerialName("name")
+    @XmlElement(false)
+    val name: String? = null
+)

@@ -1,0 +1,34 @@
+package net.seldevia.invoicing.model.cii.lenient
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import nl.adaptivity.xmlutil.serialization.XmlValue
+
+/**
+ * value is the element's text content and the four list fields are attributes; all default to null
+ * so elements missing any of them still deserialize.
+ */
+@Serializable
+data class MessageFunctionCode(
+    @XmlSerialName("value", "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", "qdt")
+    @XmlElement
+    @XmlValue
+    val value: String? = null,
+
+    @XmlSerialName("listID")
+    @XmlElement(false)
+    val listID: String? = null,
+
+    @XmlSerialName("listAgencyID")
+    @XmlElement(false)
+    val listAgencyID: String? = null,
+
+    @XmlSerialName("listVersionID")
+    @XmlElement(false)
+    val listVersionID: String? = null,
+
+    @XmlSerialName("listURI")
+    @XmlElement(false)
+    val listURI: String? = null,
+)

@@ -1,0 +1,30 @@
+package net.seldevia.invoicing.model.cii.lenient
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import nl.adaptivity.xmlutil.serialization.XmlValue
+
+/**
+ * value becomes the element's text content and the other fields its attributes; each defaults to
+ * null, so absent parts still deserialize.
+ */
+@Serializable
+data class PaymentMeansCode(
+    @XmlSerialName("value", namespace = "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", prefix = "qdt")
+    @XmlElement(true)
+    @XmlValue(true)
+    val value: String? = null,
+
+    @XmlSerialName("listID")
+    @XmlElement(false)
+    val listID: String? = null,
+
+    @XmlSerialName("listAgencyID")
+    @XmlElement(false)
+    val listAgencyID: String? = null,
+
+    @XmlSerialName("listVersionID")
+    @XmlElement(false)
+    val listVersionID: String? = null
+)

@@ -1,0 +1,27 @@
+package net.seldevia.invoicing.model.cii.lenient
+
+import kotlinx.serialization.Serializable
+import net.seldevia.invoicing.model.BigDecimal
+import net.seldevia.invoicing.serialization.CiiBigDecimalSerializer
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import nl.adaptivity.xmlutil.serialization.XmlValue
+
+/**
+ * Maps a CII percent element whose text content is the number and whose optional attribute is
+ * format; either may be missing.
+ */
+@Serializable
+data class Percent(
+    @XmlSerialName("value", "urn:un:unece:uncefact:data:standard:UnqualifiedDataType:100", "udt")
+    @XmlElement(true)
+    @XmlValue
+    @Serializable(with = CiiBigDecimalSerializer::class)
+    val value: BigDecimal? = null,
+
+    @XmlSerialName("format")
+    @XmlElement(false)
+    val format: String? = null
+) {
+
+}

@@ -1,0 +1,34 @@
+package net.seldevia.invoicing.model.cii.lenient
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import nl.adaptivity.xmlutil.serialization.XmlValue
+
+/**
+ * Code text is the element's content and the list fields are attributes; every field defaults to
+ * null, so absent attributes or empty content still deserialize.
+ */
+@Serializable
+data class TimeReferenceCode(
+  @XmlSerialName("value", "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", prefix = "qdt")
+  @XmlElement(true)
+  @XmlValue(true)
+  val value: String? = null,
+
+  @XmlSerialName("listID")
+  @XmlElement(false)
+  val listID: String? = null,
+
+  @XmlSerialName("listAgencyID")
+  @XmlElement(false)
+  val listAgencyID: String? = null,
+
+  @XmlSerialName("listVersionID")
+  @XmlElement(false)
+  val listVersionID: String? = null,
+
+  @XmlSerialName("name")
+  @XmlElement(false)
+  val name: String? = null
+)

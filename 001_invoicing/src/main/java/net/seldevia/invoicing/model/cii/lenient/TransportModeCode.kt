@@ -1,0 +1,36 @@
+package net.seldevia.invoicing.model.cii.lenient
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import nl.adaptivity.xmlutil.serialization.XmlValue
+
+/**
+ * The code is the element's text content and the list metadata are XML attributes. Everything
+ * defaults to null, so elements missing any part still deserialize.
+ */
+@Serializable
+internal data class TransportModeCode (
+
+    @XmlSerialName("value", "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", "qdt")
+    @XmlElement(true)
+    @XmlValue(true)
+    val value: String? = null,
+
+    @XmlSerialName("listID")
+    @XmlElement(false)
+    val listID: String? = null,
+
+    @XmlSerialName("listAgencyID")
+    @XmlElement(false)
+    val listAgencyID: String? = null,
+
+    @XmlSerialName("listVersionID")
+    @XmlElement(false)
+    val listVersionID: String? = null,
+
+    @XmlSerialName("name")
+    @XmlElement(false)
+    val name: String? = null
+
+)

@@ -1,0 +1,17 @@
+package net.seldevia.invoicing.model.facturx.en16931
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import nl.adaptivity.xmlutil.serialization.XmlValue
+
+/**
+ * Wraps a code as XML text content in the qdt namespace; value defaults to null.
+ */
+@Serializable
+data class ReferenceCode(
+    @XmlSerialName("value", "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", "qdt")
+    @XmlElement(true)
+    @XmlValue
+    val value: String? = null
+)
