@@ -6,7 +6,7 @@ import net.seldevia.invoicing.web.RequestParameters
 import net.seldevia.invoicing.web.WebClient
 
 open class WebServiceAmountsCalculator(
-    protected open val webClient: WebClient = DI.getDefaultWebClient()
+    protected open val webClient: WebClient = DI.defaultWebClient
 ) {
 
     /**

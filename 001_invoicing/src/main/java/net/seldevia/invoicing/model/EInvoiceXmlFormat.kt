@@ -1,0 +1,5 @@
+package net.seldevia.invoicing.model
+
+enum class EInvoiceXmlFormat {
+    FacturX
+}

@@ -1,0 +1,3 @@
+package net.seldevia.invoicing.model
+
+class Pdf(val bytes: ByteArray)
