@@ -31,12 +31,13 @@ class WebServiceJobsTest {
         val totals = WebServiceAmountsCalculator().calculateTotalAmounts(listOf(
             InvoiceItemPrice(BigDecimal("10.00"), BigDecimal("2"), BigDecimal("19")),
             InvoiceItemPrice(BigDecimal("5.55"), BigDecimal("3"), BigDecimal("7")),
-            InvoiceItemPrice(BigDecimal("0.99"), BigDecimal("1"), BigDecimal("19"))
+            InvoiceItemPrice(BigDecimal("0.55"), BigDecimal("1"), BigDecimal("7"))
         ))!!
 
-        assertEquals("37.64", totals.taxBasisTotalAmount.toPlainString())
-        assertEquals("5.16", totals.taxTotalAmount.toPlainString()) // 19 % of 20.99 and 7 % of 16.65, rounded per rate
-        assertEquals("42.80", totals.duePayableAmount.toPlainString())
+        assertEquals("37.20", totals.taxBasisTotalAmount.toPlainString())
+        // 19 % of 20.00 and 7 % of 17.20, rounded per rate: rounded per line, the 7 % would give 1.17 + 0.04
+        assertEquals("5.00", totals.taxTotalAmount.toPlainString())
+        assertEquals("42.20", totals.duePayableAmount.toPlainString())
     }
 
     @Test

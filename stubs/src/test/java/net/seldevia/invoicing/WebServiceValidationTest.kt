@@ -13,6 +13,7 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import kotlin.test.Test
 import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
@@ -45,6 +46,8 @@ class WebServiceValidationTest {
         assertFalse(plainResult.isPdfA3Conform)
         assertNull(plainResult.invoiceXmlValidationResult)
         assertTrue(plainResult.failedPdfARules.isNotEmpty() && plainResult.failedPdfARules.any { it.references.isNotEmpty() }, plainResult.toString())
+
+        assertNotNull(validator.validateEInvoicePdf("no PDF".toByteArray()).error)
     }
 
     private fun plainPdf(): ByteArray = PDDocument().use { document ->
