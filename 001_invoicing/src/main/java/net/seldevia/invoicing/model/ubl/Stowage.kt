@@ -22,7 +22,7 @@ data class Stowage(
       namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2",
       prefix = "cbc")
     @XmlElement(true)
-    val location: List<Location> = listOf(),
+    val location: List<Text> = listOf(),
 
     @XmlSerialName(
       value = "MeasurementDimension",

@@ -35,7 +35,7 @@ data class TransportEquipmentSeal(
      */
     @XmlSerialName("Condition", "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2", "cbc")
     @XmlElement
-    val condition: Condition? = null,
+    val condition: Text? = null,
 
     /**
      * Die Angabe des Status des Siegels.

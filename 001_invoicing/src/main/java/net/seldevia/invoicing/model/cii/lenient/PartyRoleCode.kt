@@ -10,7 +10,7 @@ import nl.adaptivity.xmlutil.serialization.XmlValue
  * This class is used to deserialize the 'PartyRoleCode' XML elements.
  */
 @Serializable
-internal data class PartyRoleCode(
+data class PartyRoleCode(
 
     @XmlValue(true)
     @XmlSerialName("value", namespace = "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", prefix = "qdt")

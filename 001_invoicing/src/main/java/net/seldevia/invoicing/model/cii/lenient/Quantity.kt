@@ -13,7 +13,7 @@ import nl.adaptivity.xmlutil.serialization.XmlValue
  * still deserialize.
  */
 @Serializable
-internal data class Quantity(
+data class Quantity(
 
     @XmlSerialName("value", "urn:un:unece:uncefact:data:standard:UnqualifiedDataType:100", "udt")
     @XmlElement(true)

@@ -10,7 +10,7 @@ import nl.adaptivity.xmlutil.serialization.XmlValue
  * defaults to null, so elements missing any part still deserialize.
  */
 @Serializable
-internal data class TransportModeCode (
+data class TransportModeCode (
 
     @XmlSerialName("value", "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", "qdt")
     @XmlElement(true)
