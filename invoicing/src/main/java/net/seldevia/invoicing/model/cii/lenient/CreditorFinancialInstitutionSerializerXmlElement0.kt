@@ -21,10 +21,9 @@ class CreditorFinancialInstitutionSerializerXmlElement0(
     override fun hashCode(): Int {
         // Annotation hash rule: (127 * member-name hash) xor value hash; infix xor binds looser
         // than *.
-        var result = 127 * "value".hashCode() xor value.hashCode()
-        return result
+        return 127 * "value".hashCode() xor value.hashCode()
     }
     override fun toString(): String {
-        return "@nl.adaptivity.xmlutil.serialization.XmlElement(" + "value=$value" + ")"
+        return "@nl.adaptivity.xmlutil.serialization.XmlElement(value=$value)"
     }
 }

@@ -33,6 +33,6 @@ class CreditorFinancialInstitutionSerializerXmlSerialName0(
         return result
     }
     override fun toString(): String {
-        return "@nl.adaptivity.xmlutil.serialization.XmlSerialName(" + "value=$value, namespace=$namespace, prefix=$prefix" + ")"
+        return "@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=$value, namespace=$namespace, prefix=$prefix)"
     }
 }

@@ -49,9 +49,4 @@ data class TradeTax(
     @XmlElement(true)
     val rateApplicablePercent: Percent? = null,
 
-) {
-
-    companion object {
-    }
-
-}
+)
